@@ -38,6 +38,7 @@ public final class PrivacyComplianceManager {
 
     public final void onPrivacyDeclined(Context context) {
         Context appContext = getAppContext(context);
+        appContext.getSharedPreferences("xinjie_privacy_compliance", 0).edit().putBoolean("push_privacy_granted", false).apply();
         disableJPushCollection(appContext);
         setBootReceiverEnabled(context, false);
     }

@@ -71,6 +71,9 @@ public class PushJobsTest {
         privacy.onPrivacyAccepted(app, true);
         privacy.onPrivacyDeclined(app);
         assertSwitches(false, false, false, PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+        app.onCreate();
+        assertFalse(privacy.isPrivacyGranted(app));
+        assertSwitches(false, false, false, PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
     }
 
     @Test
