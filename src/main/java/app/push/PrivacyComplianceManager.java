@@ -27,18 +27,18 @@ public final class PrivacyComplianceManager {
     public final boolean isPrivacyGranted(Context context) {
         Context appContext = getAppContext(context);
         // Returns false when the flag was never written.
-        return appContext.getSharedPreferences("xinjie_privacy_compliance", 0).getBoolean("push_privacy_granted", false);
+        return appContext.getSharedPreferences(privacyPrefsName, Context.MODE_PRIVATE).getBoolean(privacyGrantedKey, false);
     }
 
     public final void setPrivacyGranted(Context context) {
         Context appContext = getAppContext(context);
-        SharedPreferences prefs = appContext.getSharedPreferences("xinjie_privacy_compliance", 0);
-        prefs.edit().putBoolean("push_privacy_granted", true).apply();
+        SharedPreferences prefs = appContext.getSharedPreferences(privacyPrefsName, Context.MODE_PRIVATE);
+        prefs.edit().putBoolean(privacyGrantedKey, true).apply();
     }
 
     public final void onPrivacyDeclined(Context context) {
         Context appContext = getAppContext(context);
-        appContext.getSharedPreferences("xinjie_privacy_compliance", 0).edit().putBoolean("push_privacy_granted", false).apply();
+        appContext.getSharedPreferences(privacyPrefsName, Context.MODE_PRIVATE).edit().putBoolean(privacyGrantedKey, false).apply();
         disableJPushCollection(appContext);
         setBootReceiverEnabled(context, false);
     }
@@ -89,20 +89,19 @@ public final class PrivacyComplianceManager {
     // Calls a static (Context, boolean) method of JCollectionAuth reflectively; failures are ignored.
     public final void invokeAuthMethod(Context context, String methodName, boolean value) {
         try {
-            Method method = JCollectionAuth.class.getMethod(methodName, Context.class, Boolean.TYPE);
-            method.invoke(null, context, Boolean.valueOf(value));
+            Method method = JCollectionAuth.class.getMethod(methodName, Context.class, boolean.class);
+            method.invoke(null, context, value);
         } catch (Throwable ignored) {
         }
     }
 
     public final void setBootReceiverEnabled(Context context, boolean enabled) {
-        // 1 = enabled, 2 = disabled; flag 1 = do not kill the app
-        int flag = enabled ? 1 : 2;
+        int state = enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         // Any failure is swallowed, such as the receiver class not being declared.
         try {
             PackageManager packageManager = context.getPackageManager();
             ComponentName component = new ComponentName(context.getPackageName(), bootReceiverClassName);
-            packageManager.setComponentEnabledSetting(component, flag, 1);
+            packageManager.setComponentEnabledSetting(component, state, PackageManager.DONT_KILL_APP);
         } catch (Throwable ignored) {
         }
     }
